@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Entity;
 public class ServerPlayer extends Entity {
     public boolean creative;
 
-    public boolean isCreative() {
-        return creative;
-    }
+    public boolean isCreative() { return creative; }
 }

@@ -7,15 +7,9 @@ public class Entity {
     public boolean inWater, spectator;
     public Vec3 deltaMovement = Vec3.ZERO;
 
-    public boolean isInWater() {
-        return inWater;
-    }
+    public boolean isInWater() { return inWater; }
 
-    public Vec3 getDeltaMovement() {
-        return deltaMovement;
-    }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
 
-    public boolean isSpectator() {
-        return spectator;
-    }
+    public boolean isSpectator() { return spectator; }
 }

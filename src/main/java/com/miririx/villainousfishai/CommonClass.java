@@ -16,7 +16,7 @@ public class CommonClass {
      * dereference it.
      */
     public static boolean avoidSinking(@Nullable Entity source) {
-        return source != null && source.isInWater() && source.getDeltaMovement() != Vec3.ZERO;
+        return source != null && source.isInWater() && !source.getDeltaMovement().equals(Vec3.ZERO);
     }
 
     /**
@@ -25,6 +25,6 @@ public class CommonClass {
     public static boolean avoidSinkingPlayer(@Nullable Entity source){
         // The instanceof check must precede the cast, or other entities would throw
         // ClassCastException.
-        return source != null && source.isInWater() && source.getDeltaMovement() != Vec3.ZERO && source instanceof ServerPlayer && !((ServerPlayer) source).isCreative() && !source.isSpectator();
+        return source != null && source.isInWater() && !source.getDeltaMovement().equals(Vec3.ZERO) && source instanceof ServerPlayer && !((ServerPlayer) source).isCreative() && !source.isSpectator();
     }
 }

@@ -8,11 +8,11 @@ public class CommonClassTest {
     public void testAvoidSinking() {
         ServerPlayer player = new ServerPlayer();
         player.inWater = true;
-        assert !CommonClass.avoidSinking(player);
+        player.deltaMovement = new Vec3(0, 0, 0);
+        assert !CommonClass.avoidSinking(player) && !CommonClass.avoidSinkingPlayer(player);
         player.deltaMovement = new Vec3(1, 0, 0);
         assert CommonClass.avoidSinking(player) && CommonClass.avoidSinkingPlayer(player);
         player.creative = true;
-        assert !CommonClass.avoidSinkingPlayer(player);
-        assert !CommonClass.avoidSinking(null) && !CommonClass.avoidSinkingPlayer(null);
+        assert !CommonClass.avoidSinkingPlayer(player) && !CommonClass.avoidSinking(null) && !CommonClass.avoidSinkingPlayer(null);
     }
 }
